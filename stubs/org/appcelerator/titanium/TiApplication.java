@@ -7,7 +7,7 @@ import android.util.Log;
 public abstract class TiApplication extends Application {
 	protected ITiAppInfo appInfo;
 
-	/** Publishes appInfo: from here on getAppInfo() returns it. */
+	/** Publishes appInfo, which getAppInfo() returns, with one log line. */
 	protected void postAppInfo() {
 		Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion() + " (" + appInfo.getDeployType() + ")");
 	}
