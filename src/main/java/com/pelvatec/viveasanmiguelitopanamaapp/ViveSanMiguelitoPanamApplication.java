@@ -28,7 +28,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		postAppInfo();
 		// Installed before the runtime exists so that any asset read during startup can be
 		// decoded.
-		KrollAssetHelper.setAssetCrypt(new com.pelvatec.viveasanmiguelitopanamaapp.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
 		// Each native module is bound to the V8 runtime by class name. A missing class is logged
 		// and rethrown, so the app fails at startup rather than at first use.
