@@ -38,7 +38,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			// Unchecked exceptions pass through unchanged; checked ones such as
 			// ClassNotFoundException are wrapped, because onCreate declares none.
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -49,7 +49,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try
@@ -58,7 +58,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "dk.napp.drawer.NappdrawerBootstrap");
+			Log.e(TAG, "Failed to add external module: dk.napp.drawer.NappdrawerBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try
@@ -67,7 +67,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "com.fenvivio.actionbarextras.ActionbarextrasBootstrap");
+			Log.e(TAG, "Failed to add external module: com.fenvivio.actionbarextras.ActionbarextrasBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try
@@ -76,7 +76,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try
@@ -85,7 +85,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try
@@ -97,7 +97,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// Init must follow every addExternalModule call; modules added later would not be part of
@@ -135,7 +135,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Error invoking: " + "dk.napp.drawer.NappdrawerModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: dk.napp.drawer.NappdrawerModule.onAppCreate()");
 			// Invoke wraps the hook's own failure in InvocationTargetException; it is unwrapped so
 			// the real cause is rethrown.
 			t = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
@@ -158,7 +158,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Error invoking: " + "com.fenvivio.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.fenvivio.actionbarextras.ActionbarextrasModule.onAppCreate()");
 			t = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -179,7 +179,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			t = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
