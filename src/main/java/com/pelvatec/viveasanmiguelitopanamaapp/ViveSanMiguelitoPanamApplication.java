@@ -3,7 +3,6 @@ package com.pelvatec.viveasanmiguelitopanamaapp;
 import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
@@ -130,8 +129,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		{
 			// Static onAppCreate(TiApplication) hook, found by reflection so no compile-time
 			// dependency on the module is needed.
-			Method initializer = Class.forName("dk.napp.drawer.NappdrawerModule").getMethod("onAppCreate", TiApplication.class);
-			initializer.invoke(null, this);
+			Class.forName("dk.napp.drawer.NappdrawerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		}
 		catch (Throwable t)
 		{
@@ -153,8 +151,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		));
 		try
 		{
-			Method initializer = Class.forName("com.fenvivio.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", TiApplication.class);
-			initializer.invoke(null, this);
+			Class.forName("com.fenvivio.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		}
 		catch (Throwable t)
 		{
@@ -174,8 +171,7 @@ public final class ViveSanMiguelitoPanamApplication extends TiApplication {
 		));
 		try
 		{
-			Method initializer = Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class);
-			initializer.invoke(null, this);
+			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		}
 		catch (Throwable t)
 		{
