@@ -8,8 +8,6 @@ import org.appcelerator.titanium.TiApplication;
  * ignores its argument.
  */
 public final class ViveSanMiguelitoPanamAppInfo implements ITiAppInfo {
-	private static final String LCAT = "AppInfo";
-
 	public ViveSanMiguelitoPanamAppInfo(TiApplication app) {
 	}
 
